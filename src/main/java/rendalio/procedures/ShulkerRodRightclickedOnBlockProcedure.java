@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 public class ShulkerRodRightclickedOnBlockProcedure {
     public static void execute(Level world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         // Bails out on the client so the sound and bullet are created only once, by the server.
-        if ((entity == null || world.isClientSide())) return;
+        if (entity == null || world.isClientSide()) return;
 
         world.playSound(null, new BlockPos((int) x, (int) y, (int) z), SoundEvents.SHULKER_SHOOT, entity.getSoundSource(), 1, 1);
 
